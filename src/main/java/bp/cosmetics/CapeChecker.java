@@ -1,0 +1,22 @@
+package bp.cosmetics;
+
+import java.util.Arrays;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.AbstractClientPlayer;
+
+public class CapeChecker {
+public static String[] capes;
+static{
+	String[] owners = {"SampleDev","Player0","Player148","Player2"};
+	capes = owners;
+}
+public static boolean ownsCape(AbstractClientPlayer entitylivingbaseIn)
+{
+	// This is an exact, case-sensitive match of the session username against the owner list.
+	if(Arrays.asList(capes).contains(Minecraft.getMinecraft().getSession().getUsername())){
+		return true;
+	}
+	return false;
+}
+}

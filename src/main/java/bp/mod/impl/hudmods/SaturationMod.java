@@ -1,0 +1,94 @@
+package bp.mod.impl.hudmods;
+
+import bp.client;
+import bp.mod.CMod;
+import bp.settings.ModeSetting;
+
+import net.minecraft.client.gui.ScaledResolution;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemFood;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+public class SaturationMod extends CMod{
+	public static final ResourceLocation saturationicon = new ResourceLocation("bp/saticons.png");
+	
+	public SaturationMod(){
+		super("Saturation",
+				"",100,100,Category.HUD);
+	}
+	public ItemFood itemFood;
+	public EntityPlayer p;
+	/**
+	 * Static, so the mode index is shared by every instance. Index 0 is Bar, 1 is Text and 2 is
+	 * Both, following the order given here.
+	 */
+	public static ModeSetting toH = new ModeSetting("Mode", "Bar", "Bar", "Text", "Both");
+	
+	{
+		addSettings(toH);
+		try{
+			toH.index=(int) client.INSTANCE.config.config.get(name.toLowerCase()+" mode");
+		}catch(NullPointerException e){
+					// When no mode has been saved, the mod falls back to Bar.
+					toH.index=0;
+		}
+	}
+	public void bar(){
+		ScaledResolution sr = new ScaledResolution(mc);
+		int xPos = sr.getScaledWidth() / 2;
+		final int yPos = sr.getScaledHeight() - 39-8;
+		final float displaysat = mc.thePlayer.getFoodStats().getSaturationLevel();
+		final float displayexhaustion = mc.thePlayer.getFoodStats().foodExhaustionLevel;
+		// Rounded-up saturation counts half icons. 20 fills all 10 icons, and 7 gives three full
+		// icons plus a half icon at index 3.
+		int playersaturation = (int)Math.ceil((double)displaysat);
+		int playerexhaustion = (int)Math.ceil((double)displayexhaustion);
+		// The bar is hidden in creative mode and while flying.
+		if (!mc.thePlayer.capabilities.isCreativeMode && !mc.thePlayer.capabilities.isFlying) {
+		GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
+		GL11.glDisable(2896);
+        mc.getTextureManager().bindTexture(SaturationMod.saturationicon);
+        for (int l3 = 0; l3 < 10; ++l3) {
+            final int l1 = xPos + 91;
+            // Icons run right to left from 91 pixels past the screen centre, 8 pixels apart, on
+            // the row 39 pixels above the bottom.
+            final int k4 = l1 - l3 * 8 - 9;
+            final int k5 = sr.getScaledHeight() - 39;
+            if (l3 * 2 + 1 < playersaturation) {
+            	mc.ingameGUI.drawTexturedModalRect(k4, k5, 16, 27, 9, 9);
+            }
+            if (l3 * 2 + 1 == playersaturation) {
+            	mc.ingameGUI.drawTexturedModalRect(k4, k5, 34, 27, 9, 9);
+            }
+        }
+        return;}
+	}
+	@Override
+	public void draw(){
+		if(toH.index==0||toH.index==2){
+			bar();
+		}
+		if(toH.index==1||toH.index==2){
+		fr.drawStringWithShadow("§0["+"§6Saturation"+"§f: "+(int)mc.thePlayer.getFoodStats().getSaturationLevel()+"§0]",getX(),getY(),-1);
+		}
+	
+
+		super.draw();
+	}
+	@Override
+	public void renderDummy(int mouseX,int mouseY){
+		fr.drawStringWithShadow("§0["+"§6Saturation"+"§f: "+(int)mc.thePlayer.getFoodStats().getSaturationLevel()+"§0]",getX(),getY(),-1);
+		super.renderDummy(mouseX,mouseY);
+	}
+	@Override
+	public int getWidth(){
+		// Width is sized for a two-digit value, 20, plus a trailing space.
+		return fr.getStringWidth("§0["+"§6Saturation"+"§f: "+20+" "+"§0]");
+	}
+	@Override
+	public int getHeight(){
+		return fr.FONT_HEIGHT;
+	}
+}

@@ -1,0 +1,113 @@
+package bp.ui.clickgui.comp;
+
+import bp.mod.CMod;
+import bp.settings.BooleanSetting;
+import bp.settings.ModeSetting;
+import bp.settings.NumberSetting;
+import bp.settings.Setting;
+
+import java.awt.Color;
+
+import net.minecraft.client.Minecraft;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * One settings row for a mod; any mix of the boolean, mode and number settings may be null, and
+ * null ones are skipped.
+ */
+public class CModSettingButton {
+
+    public int x, y, w, h;
+
+    public CMod mod;
+
+    /**
+     * These widths are static, so every row overwrites them, and they hold the width measured by
+     * whichever row drew last.
+     */
+    public static int widthb, widthn, widthm;
+    public BooleanSetting bools;
+    public ModeSetting modes;
+    public NumberSetting numbers;
+    public Setting setting;
+
+    public CModSettingButton(int x, int y, int w, int h, CMod cmod, BooleanSetting boolSetting, ModeSetting modeSetting, NumberSetting numberSetting) {
+        this.x = x;
+        this.y = y;
+        this.w = w;
+        this.h = h;
+        this.mod = cmod;
+        this.numbers = numberSetting;
+        this.modes = modeSetting;
+        this.bools = boolSetting;
+    }
+
+    public void draw() {
+        // Text is drawn at half scale, so coordinates are doubled to land on the unscaled x, y.
+        // For example, x = 10 draws at 24 scaled units, which is 12 on screen.
+        GL11.glPushMatrix();
+        GL11.glScaled(0.5, 0.5, 0.5);
+        if (bools != null) {
+            Minecraft.getMinecraft().fontRendererObj.drawString(bools.name + ": " + (bools.enabled ? "Enabled" : "Disabled"), (x*2) + 4, (y*2) + 4, getColor());
+            widthb = Minecraft.getMinecraft().fontRendererObj.getStringWidth(bools.name + ": " + (bools.enabled ? "Enabled" : "Disabled"));
+        }
+        if (numbers != null) {
+            Minecraft.getMinecraft().fontRendererObj.drawString(numbers.name + ": " + numbers.getValue(), (x*2) + 4, (y*2) + 14, getColor());
+            widthn = Minecraft.getMinecraft().fontRendererObj.getStringWidth(numbers.name + ": " + numbers.getValue());
+        }
+        if (modes != null) {
+            // The mode text shares the boolean text's offset of 4, so a row holding both draws
+            // them on top of each other.
+            Minecraft.getMinecraft().fontRendererObj.drawString(modes.name + ": " + modes.getMode(), (x*2) + 4, (y*2) + 4, getColor());
+            widthm = Minecraft.getMinecraft().fontRendererObj.getStringWidth(modes.name + ": " + modes.getMode());
+        }
+        GL11.glPopMatrix();
+    }
+
+    private int getColor() {
+        if (bools != null) {
+            // A boolean setting shows red unless the setting, the enabled flag and the on flag are
+            // all true.
+            if ((!bools.enabled || (!mod.isEnabled())) || (!mod.isOn())) {
+                return new Color(255, 0, 0, 255).getRGB();
+            } else if (((bools.enabled && mod.isEnabled())) || (mod.isOn())) {
+                return new Color(0, 255, 0, 255).getRGB();
+            }
+        }
+        if (numbers != null) {
+            // Number and mode rows show green when the mod is either enabled or on.
+            if (((!mod.isEnabled())) && (!mod.isOn())) {
+                return new Color(255, 0, 0, 255).getRGB();
+            } else {
+                return new Color(0, 255, 0, 255).getRGB();
+            }
+        }
+        if (modes != null) {
+            if (((!mod.isEnabled())) && (!mod.isOn())) {
+                return new Color(255, 0, 0, 255).getRGB();
+            } else {
+                return new Color(0, 255, 0, 255).getRGB();
+            }
+        }
+        return new Color(255, 0, 0, 255).getRGB();
+    }
+
+    public void onClick(int mouseX, int mouseY, int button) {
+        if (mouseX >= x && mouseX <= x + w) {
+            if (mouseY >= y && mouseY <= y + h) {
+                // Number settings cannot be changed by clicking; only boolean settings and modes
+                // respond.
+                if (bools != null) {
+                    bools.toggle();
+                    System.out.println();
+                }
+                if (modes != null) {
+                    modes.cycle();
+                    System.out.println(modes.getMode());
+                }
+            }
+        }
+    }
+
+}

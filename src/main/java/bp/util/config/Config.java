@@ -1,0 +1,73 @@
+package bp.util.config;
+
+import bp.client;
+import bp.mod.CMod;
+import bp.mod.CModManager;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * Saves and loads mod positions and flags to BP/Mods/ModConfig.bp.
+ */
+public class Config {
+
+    public File configFolder = new File("BP");
+    public File modsFolder = new File("BP/Mods");
+
+    public Configuration config;
+
+    public Configuration configToSave = ConfigurationAPI.newConfiguration(new File("BP/Mods/ModConfig.bp"));
+
+    public void saveModConfig() {
+
+        // The folders must exist before the file is written.
+        if (!configFolder.exists()) {
+            configFolder.mkdirs();
+        }
+        if (!modsFolder.exists()) {
+            modsFolder.mkdirs();
+        }
+
+        System.out.println("Saving Mod Config");
+        CModManager cmodManager = client.INSTANCE.cmodManager;
+        for (CMod m : CModManager.cmods) {
+            // Keys are the lowercased mod name plus a suffix, so two mods whose names differ only
+            // in case share the same keys.
+            configToSave.set(m.name.toLowerCase() + " x", m.getX());
+            configToSave.set(m.name.toLowerCase() + " y", m.getY());
+            configToSave.set(m.name.toLowerCase() + " enabled", m.isEnabled());
+            configToSave.set(m.name.toLowerCase() + " on", m.isOn());
+            // These per-mod settings do not depend on m, so each pass of the loop writes the same
+            // values again.
+            configToSave.set(client.INSTANCE.cmodManager.ahud.name.toLowerCase() + " boolon", client.INSTANCE.cmodManager.ahud.itemOn.enabled);
+            configToSave.set(client.INSTANCE.cmodManager.ks.name.toLowerCase() + " boolon", client.INSTANCE.cmodManager.ks.CPS.enabled);
+            configToSave.set(client.INSTANCE.cmodManager.tm.name.toLowerCase() + " boolon", client.INSTANCE.cmodManager.tm.hR.enabled);
+
+            configToSave.set(client.INSTANCE.cmodManager.sm.name.toLowerCase() + " mode", client.INSTANCE.cmodManager.sm.toH.index);
+            configToSave.set(client.INSTANCE.cmodManager.tm.name.toLowerCase() + " mode", client.INSTANCE.cmodManager.tm.tmM.index);
+
+            // This writes to the same key as the line above, so that key ends up holding the
+            // toggleSprint index.
+            configToSave.set(client.INSTANCE.cmodManager.tm.name.toLowerCase() + " mode", client.INSTANCE.cmodManager.toggleSprint.tS.index);
+        }
+
+        try {
+            configToSave.save();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    public void loadModConfig() {
+
+        try {
+            // On failure the error is only printed, and config keeps its earlier value, which is
+            // null if nothing has loaded yet.
+            config = ConfigurationAPI.loadExistingConfiguration(new File("BP/Mods/ModConfig.bp"));
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+}
