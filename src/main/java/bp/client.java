@@ -4,6 +4,7 @@ import bp.discord.DiscordRP;
 import bp.event.EventManager;
 import bp.event.EventTarget;
 import bp.event.impl.ClientTick;
+import bp.event.impl.RenderEvent;
 import bp.mod.CMod;
 import bp.mod.CModManager;
 import bp.mod.impl.HUDConfigScreen;
@@ -88,9 +89,13 @@ System.out.println(cmodManager.toggleSprint.enabled);
 
 }
 }
+@EventTarget
+public void onRender(RenderEvent event){
+	cmodManager.renderMods();
+}
 public static List<CMod> getModCategory(CMod.Category c){
 	List<CMod> mods = new ArrayList<CMod>();
-	for(CMod m : INSTANCE.cmodManager.modList){
+	for(CMod m : INSTANCE.cmodManager.cmods){
 		if(m.category==c){
 			mods.add(m);
 		}

@@ -29,7 +29,7 @@ public DraggableComponent drag;
 public int x;
 public int y;
 
-public static Category category;
+public Category category;
 
 public static List<Setting> settings = new ArrayList<Setting>();
 
@@ -44,8 +44,9 @@ public CMod(String name, String description,int x,int y,Category cat) {
 		try{
 		this.x=(int) client.INSTANCE.config.config.get(name.toLowerCase()+" x");
 		this.y=(int) client.INSTANCE.config.config.get(name.toLowerCase()+" y");
-		setEnabled((boolean) client.INSTANCE.config.config.get(name.toLowerCase()+" enabled"));
+		// on is set first, so that a mod saved enabled and on registers for its events again
 		setOn((boolean) client.INSTANCE.config.config.get(name.toLowerCase()+" on"));
+		setEnabled((boolean) client.INSTANCE.config.config.get(name.toLowerCase()+" enabled"));
 		}catch(NullPointerException e){
 			// no saved values: use the defaults passed in
 			this.x=x;
@@ -57,7 +58,7 @@ public CMod(String name, String description,int x,int y,Category cat) {
 		// overrides may only rely on CMod fields such as fr.
 		drag = new DraggableComponent(this.x,this.y,getWidth(),getHeight(),new Color(0,0,0,200).getRGB());
 }
-public static Category getCategory(){
+public Category getCategory(){
 	return category;
 }
 public void addSettings(Setting... sets) {

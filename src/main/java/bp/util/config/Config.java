@@ -46,10 +46,7 @@ public class Config {
 
             configToSave.set(client.INSTANCE.cmodManager.sm.name.toLowerCase() + " mode", client.INSTANCE.cmodManager.sm.toH.index);
             configToSave.set(client.INSTANCE.cmodManager.tm.name.toLowerCase() + " mode", client.INSTANCE.cmodManager.tm.tmM.index);
-
-            // This writes to the same key as the line above, so that key ends up holding the
-            // toggleSprint index.
-            configToSave.set(client.INSTANCE.cmodManager.tm.name.toLowerCase() + " mode", client.INSTANCE.cmodManager.toggleSprint.tS.index);
+            configToSave.set(client.INSTANCE.cmodManager.toggleSprint.name.toLowerCase() + " mode", client.INSTANCE.cmodManager.toggleSprint.tS.index);
         }
 
         try {

@@ -1,0 +1,7 @@
+package bp.event.impl;
+
+import bp.event.Event;
+
+public class EventUpdate extends Event<EventUpdate>{
+
+}

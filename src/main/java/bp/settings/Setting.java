@@ -1,0 +1,5 @@
+package bp.settings;
+
+public class Setting {
+public String name;
+}
