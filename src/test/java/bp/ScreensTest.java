@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import bp.mod.impl.hudmods.SaturationMod;
 import bp.ui.clickgui.ClickGUI;
+import bp.ui.clickgui.comp.CModSettingButton;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -49,9 +50,17 @@ class ScreensTest extends TestGame {
 	}
 
 	@Test
-	void clickingABooleanRowTogglesIt() throws Exception {
+	void resizingKeepsOneButtonPerMod() throws Exception {
 		openClickGui();
-		type("press ESCAPE");
+		mc.currentScreen.setWorldAndResolution(mc, 427, 240);
+		type("click 125 75");
+		assertTrue(mods.fps.isEnabled());
+	}
+
+	/** The rows answer on the menu's first opening, when no row has yet been drawn in this game. */
+	@Test
+	void clickingABooleanRowTogglesIt() throws Exception {
+		CModSettingButton.widthb = CModSettingButton.widthm = 0;
 		openClickGui();
 		type("click 125 112");
 		assertTrue(mods.ahud.itemOn.isEnabled());
@@ -59,8 +68,7 @@ class ScreensTest extends TestGame {
 
 	@Test
 	void clickingAModeRowCyclesIt() throws Exception {
-		openClickGui();
-		type("press ESCAPE");
+		CModSettingButton.widthb = CModSettingButton.widthm = 0;
 		openClickGui();
 		type("click 125 162");
 		assertEquals("Text", SaturationMod.toH.getMode());

@@ -2,7 +2,6 @@ package bp.cosmetics;
 
 import java.util.Arrays;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.AbstractClientPlayer;
 
 public class CapeChecker {
@@ -13,8 +12,8 @@ static{
 }
 public static boolean ownsCape(AbstractClientPlayer entitylivingbaseIn)
 {
-	// This is an exact, case-sensitive match of the session username against the owner list.
-	if(Arrays.asList(capes).contains(Minecraft.getMinecraft().getSession().getUsername())){
+	// This is an exact, case-sensitive match of the player's name against the owner list.
+	if(Arrays.asList(capes).contains(entitylivingbaseIn.getName())){
 		return true;
 	}
 	return false;

@@ -31,7 +31,7 @@ public int y;
 
 public Category category;
 
-public static List<Setting> settings = new ArrayList<Setting>();
+public List<Setting> settings = new ArrayList<Setting>();
 
 /**
  * Saved values use keys built from the lowercased name, such as "fps x". A missing key unboxes

@@ -4,4 +4,7 @@ package net.minecraft.client.renderer;
 public class RenderHelper {
 	public static void enableGUIStandardItemLighting() {
 	}
+
+	public static void disableStandardItemLighting() {
+	}
 }

@@ -25,8 +25,10 @@ public class ClickGUI extends GuiScreen {
 	
 	@Override
 	public void initGui() {
-		// initGui runs again whenever the screen is reopened or resized, and each run appends more
-		// buttons, so the lists hold duplicates.
+		// initGui runs again whenever the screen is reopened or resized, so the lists are emptied
+		// first.
+		cmodButtons.clear();
+		cmodsettingButtons.clear();
 		cmodButtons.add(new CModButton(120, 70, mc.fontRendererObj.getStringWidth("FPS"), mc.fontRendererObj.FONT_HEIGHT, client.INSTANCE.cmodManager.fps, CMod.Category.HUD));
 		cmodButtons.add(new CModButton(120, 80, mc.fontRendererObj.getStringWidth("XYZ"), mc.fontRendererObj.FONT_HEIGHT, client.INSTANCE.cmodManager.xyz, CMod.Category.HUD));
 		cmodButtons.add(new CModButton(120, 90, mc.fontRendererObj.getStringWidth("Ping"), mc.fontRendererObj.FONT_HEIGHT, client.INSTANCE.cmodManager.p, CMod.Category.HUD));

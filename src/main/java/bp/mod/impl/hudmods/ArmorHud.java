@@ -73,9 +73,10 @@ String itemCount;
             
     	}
         // GUI item lighting is enabled just before the item render so the icon is lit the same way
-        // as inventory items.
+        // as inventory items, and disabled after it so later text is not darkened.
         RenderHelper.enableGUIStandardItemLighting();
         mc.getRenderItem().renderItemAndEffectIntoGUI(itemStack, getX(), getY()+yAdd);
+        RenderHelper.disableStandardItemLighting();
         GL11.glPopMatrix();
     }
 @Override

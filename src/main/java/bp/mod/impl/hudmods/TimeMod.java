@@ -35,13 +35,13 @@ public class TimeMod extends CMod {
 	@Override
 	public void draw() {
 	 LocalTime now = LocalTime.now();
-	 // If the clock passes midnight, now is earlier than j and the duration goes negative, so
-	 // elapsed shows negative fields.
+	 // If the clock passes midnight, now is earlier than j, so a day is added.
 	 Duration duration = Duration.between(j, now);
+	 if(duration.isNegative()) duration = duration.plusDays(1);
 	 // Hours, minutes and seconds are split from milliseconds, e.g. 3,725,000 ms gives 01:02:05.
 	 String elapsed = String.format("§f%02d§6:§f%02d§6:§f%02d", duration.toMillis() / 3_600_000 , (duration.toMillis() % 3_600_000) / 60_000, duration.minusMinutes(duration.toMinutes()).getSeconds() % 60);
-	 // Hour 0 stays 0 and hour 12 stays 12; only 13 to 23 are reduced, e.g. 15 gives 3 PM.
-	 String time12 = (LocalTime.now().getHour() > 12 ? LocalTime.now().getHour()%12 : LocalTime.now().getHour()) + "§6:§f" + (LocalTime.now().getMinute() < 10 ? "0"+ LocalTime.now().getMinute(): LocalTime.now().getMinute()) + "§6:§f" + LocalTime.now().format(fmts).toString() + (LocalTime.now().getHour() >= 12 ? "PM" : "AM");
+	 // Hours run from 1 to 12: hour 0 gives 12 AM, 12 stays 12 PM and 15 gives 3 PM.
+	 String time12 = (LocalTime.now().getHour()%12 == 0 ? 12 : LocalTime.now().getHour()%12) + "§6:§f" + (LocalTime.now().getMinute() < 10 ? "0"+ LocalTime.now().getMinute(): LocalTime.now().getMinute()) + "§6:§f" + LocalTime.now().format(fmts).toString() + (LocalTime.now().getHour() >= 12 ? "PM" : "AM");
 		// Mode indices follow the ModeSetting order: 0 Time, 1 How long playing, 2 Both.
 		if(tmM.index == 0 || tmM.index == 2) {
 		 if(!hR.enabled) {

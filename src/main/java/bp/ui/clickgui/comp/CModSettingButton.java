@@ -24,7 +24,7 @@ public class CModSettingButton {
 
     /**
      * These widths are static, so every row overwrites them, and they hold the width measured by
-     * whichever row drew last.
+     * whichever row drew last; each row keeps its own measured width in w.
      */
     public static int widthb, widthn, widthm;
     public BooleanSetting bools;
@@ -50,7 +50,7 @@ public class CModSettingButton {
         GL11.glScaled(0.5, 0.5, 0.5);
         if (bools != null) {
             Minecraft.getMinecraft().fontRendererObj.drawString(bools.name + ": " + (bools.enabled ? "Enabled" : "Disabled"), (x*2) + 4, (y*2) + 4, getColor());
-            widthb = Minecraft.getMinecraft().fontRendererObj.getStringWidth(bools.name + ": " + (bools.enabled ? "Enabled" : "Disabled"));
+            w = widthb = Minecraft.getMinecraft().fontRendererObj.getStringWidth(bools.name + ": " + (bools.enabled ? "Enabled" : "Disabled"));
         }
         if (numbers != null) {
             Minecraft.getMinecraft().fontRendererObj.drawString(numbers.name + ": " + numbers.getValue(), (x*2) + 4, (y*2) + 14, getColor());
@@ -60,7 +60,7 @@ public class CModSettingButton {
             // The mode text shares the boolean text's offset of 4, so a row holding both draws
             // them on top of each other.
             Minecraft.getMinecraft().fontRendererObj.drawString(modes.name + ": " + modes.getMode(), (x*2) + 4, (y*2) + 4, getColor());
-            widthm = Minecraft.getMinecraft().fontRendererObj.getStringWidth(modes.name + ": " + modes.getMode());
+            w = widthm = Minecraft.getMinecraft().fontRendererObj.getStringWidth(modes.name + ": " + modes.getMode());
         }
         GL11.glPopMatrix();
     }
