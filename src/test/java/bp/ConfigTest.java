@@ -16,8 +16,8 @@ class ConfigTest extends TestGame {
 		turnOn(mods.fps);
 		type("press RSHIFT", "drag 6 6 56 26", "press ESCAPE");
 		turnOn(mods.toggleSprint);
-		mods.ahud.itemOn.toggle();
-		mods.ks.CPS.toggle();
+		mods.armorHud.itemOn.toggle();
+		mods.keyStrokes.CPS.toggle();
 		TimeMod.hR.toggle();
 		SaturationMod.toH.cycle();
 		TimeMod.tmM.index = 2;
@@ -29,7 +29,7 @@ class ConfigTest extends TestGame {
 		assertEquals(25, mods.fps.getY());
 		assertTrue(mods.fps.isEnabled() && mods.fps.isOn() && mods.toggleSprint.isEnabled() && mods.toggleSprint.isOn());
 		assertFalse(mods.xyz.isEnabled() || mods.xyz.isOn());
-		assertTrue(mods.ahud.itemOn.isEnabled() && mods.ks.CPS.isEnabled() && TimeMod.hR.isEnabled());
+		assertTrue(mods.armorHud.itemOn.isEnabled() && mods.keyStrokes.CPS.isEnabled() && TimeMod.hR.isEnabled());
 		assertEquals(1, SaturationMod.toH.index);
 		assertEquals(2, TimeMod.tmM.index);
 		assertEquals(2, mods.toggleSprint.tS.index);
@@ -40,8 +40,8 @@ class ConfigTest extends TestGame {
 	@Test
 	void aFirstRunTakesTheDefaults() {
 		assertEquals(5, mods.fps.getX());
-		assertEquals(105, mods.ps.getY());
-		assertFalse(mods.fps.isEnabled() || mods.fps.isOn() || mods.ahud.itemOn.isEnabled() || TimeMod.hR.isEnabled());
+		assertEquals(105, mods.potionStatus.getY());
+		assertFalse(mods.fps.isEnabled() || mods.fps.isOn() || mods.armorHud.itemOn.isEnabled() || TimeMod.hR.isEnabled());
 		assertEquals("Bar", SaturationMod.toH.getMode());
 		assertEquals("Sprint", mods.toggleSprint.tS.getMode());
 	}

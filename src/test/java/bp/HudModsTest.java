@@ -26,7 +26,7 @@ class HudModsTest extends TestGame {
 
 	@Test
 	void pingShowsTheResponseTimeOrZero() throws Exception {
-		turnOn(mods.p);
+		turnOn(mods.ping);
 		mc.getNetHandler().getPlayerInfo(mc.thePlayer.getUniqueID()).responseTime = 42;
 		assertTrue(type("").contains("text 5 20 §0[§6Ping§f: 42ms§0]"));
 		mc.getNetHandler().playerInfoMap.clear();
@@ -44,14 +44,14 @@ class HudModsTest extends TestGame {
 
 	@Test
 	void armorHudShowsDurabilityAndTheHeldItem() throws Exception {
-		turnOn(mods.ahud);
+		turnOn(mods.armorHud);
 		mc.thePlayer.inventory.armorInventory[3] = new ItemStack(Items.diamond_helmet);
 		mc.thePlayer.inventory.armorInventory[0] = new ItemStack(Items.diamond_boots, 1, 107);
 		String drawn = type("");
 		assertTrue(drawn.contains("text 435 210 §0[§f100.00§6%§0]\nitem diamond_helmet 415 205"));
 		assertTrue(drawn.contains("text 435 258 §0[§f75.06§6%§0]\nitem diamond_boots 415 253"));
 
-		mods.ahud.itemOn.toggle();
+		mods.armorHud.itemOn.toggle();
 		mc.thePlayer.inventory.mainInventory[0] = new ItemStack(Items.bow, 1, 96);
 		mc.thePlayer.inventory.mainInventory[1] = new ItemStack(Items.arrow, 64, 0);
 		mc.thePlayer.inventory.mainInventory[5] = new ItemStack(Items.arrow, 12, 0);
@@ -63,7 +63,7 @@ class HudModsTest extends TestGame {
 
 	@Test
 	void potionStatusListsEachEffect() throws Exception {
-		turnOn(mods.ps);
+		turnOn(mods.potionStatus);
 		mc.thePlayer.activePotionEffects.add(new PotionEffect(1, 1800, 1));
 		mc.thePlayer.activePotionEffects.add(new PotionEffect(10, 200, 0));
 		String drawn = type("");
@@ -73,7 +73,7 @@ class HudModsTest extends TestGame {
 
 	@Test
 	void saturationDrawsByItsMode() throws Exception {
-		turnOn(mods.sm);
+		turnOn(mods.saturation);
 		mc.thePlayer.getFoodStats().foodSaturationLevel = 7;
 		String bar = type("");
 		assertTrue(bar.contains("texture 295 201 16 27 9 9\ntexture 287 201 16 27 9 9\ntexture 279 201 16 27 9 9\ntexture 271 201 34 27 9 9\n"));
@@ -90,7 +90,7 @@ class HudModsTest extends TestGame {
 
 	@Test
 	void timeShowsTheClockAndTimePlayed() throws Exception {
-		turnOn(mods.tm);
+		turnOn(mods.time);
 		assertTrue(type("").matches("(?s).*text 50 50 §0\\[§f\\d\\d§6:§f\\d\\d§6:§f\\d\\d§0\\]\n.*"));
 		TimeMod.hR.toggle();
 		TimeMod.tmM.index = 2;
@@ -101,7 +101,7 @@ class HudModsTest extends TestGame {
 
 	@Test
 	void targetHudShowsLivingTargetsButNotPlayersOrFrames() throws Exception {
-		turnOn(mods.th);
+		turnOn(mods.targetHud);
 		EntityLivingBase zombie = new EntityLivingBase() {};
 		zombie.name = "Zombie";
 		zombie.health = 18;

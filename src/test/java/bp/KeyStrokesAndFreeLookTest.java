@@ -9,8 +9,8 @@ import org.junit.jupiter.api.Test;
 class KeyStrokesAndFreeLookTest extends TestGame {
 	@BeforeEach
 	void turnOnKeyStrokesWithCps() {
-		turnOn(mods.ks);
-		mods.ks.CPS.toggle();
+		turnOn(mods.keyStrokes);
+		mods.keyStrokes.CPS.toggle();
 	}
 
 	@Test

@@ -63,7 +63,7 @@ class ScreensTest extends TestGame {
 		CModSettingButton.widthb = CModSettingButton.widthm = 0;
 		openClickGui();
 		type("click 125 112");
-		assertTrue(mods.ahud.itemOn.isEnabled());
+		assertTrue(mods.armorHud.itemOn.isEnabled());
 	}
 
 	@Test

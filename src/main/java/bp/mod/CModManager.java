@@ -23,14 +23,14 @@ public ToggleSprint toggleSprint;
 public SnapLook snapLook;
 public FreeLook freeLook;
 public FpsMod fps;
-public ArmorHud ahud;
+public ArmorHud armorHud;
 public XyzMod xyz;
-public PingMod p;
-public KeyStrokes ks;
-public TargetHud th;
-public PotionStatus ps;
-public SaturationMod sm;
-public TimeMod tm;
+public PingMod ping;
+public KeyStrokes keyStrokes;
+public TargetHud targetHud;
+public PotionStatus potionStatus;
+public SaturationMod saturation;
+public TimeMod time;
 public static ArrayList<CMod> cmods;
 public static ArrayList<CMod> modList;
 /**
@@ -42,14 +42,14 @@ public CModManager(){
 	cmods.add(toggleSprint = new ToggleSprint());
 	cmods.add(snapLook = new SnapLook());
 	cmods.add(fps = new FpsMod());
-	cmods.add(ahud = new ArmorHud());
+	cmods.add(armorHud = new ArmorHud());
 	cmods.add(xyz = new XyzMod());
-	cmods.add(p = new PingMod());
-	cmods.add(tm = new TimeMod());
-	cmods.add(sm = new SaturationMod());
-	cmods.add(ks = new KeyStrokes());
-	cmods.add(th = new TargetHud());
-	cmods.add(ps = new PotionStatus());
+	cmods.add(ping = new PingMod());
+	cmods.add(time = new TimeMod());
+	cmods.add(saturation = new SaturationMod());
+	cmods.add(keyStrokes = new KeyStrokes());
+	cmods.add(targetHud = new TargetHud());
+	cmods.add(potionStatus = new PotionStatus());
 	cmods.add(freeLook = new FreeLook());
 	}
 /**

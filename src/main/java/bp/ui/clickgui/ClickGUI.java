@@ -31,27 +31,27 @@ public class ClickGUI extends GuiScreen {
 		cmodsettingButtons.clear();
 		cmodButtons.add(new CModButton(120, 70, mc.fontRendererObj.getStringWidth("FPS"), mc.fontRendererObj.FONT_HEIGHT, client.INSTANCE.cmodManager.fps, CMod.Category.HUD));
 		cmodButtons.add(new CModButton(120, 80, mc.fontRendererObj.getStringWidth("XYZ"), mc.fontRendererObj.FONT_HEIGHT, client.INSTANCE.cmodManager.xyz, CMod.Category.HUD));
-		cmodButtons.add(new CModButton(120, 90, mc.fontRendererObj.getStringWidth("Ping"), mc.fontRendererObj.FONT_HEIGHT, client.INSTANCE.cmodManager.p, CMod.Category.HUD));
-		cmodButtons.add(new CModButton(120, 100, mc.fontRendererObj.getStringWidth("ArmorHUD"), mc.fontRendererObj.FONT_HEIGHT, client.INSTANCE.cmodManager.ahud, CMod.Category.HUD));
+		cmodButtons.add(new CModButton(120, 90, mc.fontRendererObj.getStringWidth("Ping"), mc.fontRendererObj.FONT_HEIGHT, client.INSTANCE.cmodManager.ping, CMod.Category.HUD));
+		cmodButtons.add(new CModButton(120, 100, mc.fontRendererObj.getStringWidth("ArmorHUD"), mc.fontRendererObj.FONT_HEIGHT, client.INSTANCE.cmodManager.armorHud, CMod.Category.HUD));
 	    // The vertical spacing leaves gaps where setting buttons sit between module rows.
-	    cmodButtons.add(new CModButton(120, 115, mc.fontRendererObj.getStringWidth("TargetHUD"), mc.fontRendererObj.FONT_HEIGHT, client.INSTANCE.cmodManager.th, CMod.Category.HUD));
-	    cmodButtons.add(new CModButton(120, 125, mc.fontRendererObj.getStringWidth("KeyStrokes"), mc.fontRendererObj.FONT_HEIGHT, client.INSTANCE.cmodManager.ks, CMod.Category.HUD));
-	    cmodButtons.add(new CModButton(120, 140, mc.fontRendererObj.getStringWidth("PotionStatus"), mc.fontRendererObj.FONT_HEIGHT, client.INSTANCE.cmodManager.ps, CMod.Category.HUD));
-	    cmodButtons.add(new CModButton(120, 150, mc.fontRendererObj.getStringWidth("SaturationMod"), mc.fontRendererObj.FONT_HEIGHT, client.INSTANCE.cmodManager.sm, CMod.Category.HUD));
-	    cmodButtons.add(new CModButton(120, 165, mc.fontRendererObj.getStringWidth("Time"), mc.fontRendererObj.FONT_HEIGHT, client.INSTANCE.cmodManager.tm, CMod.Category.HUD));
+	    cmodButtons.add(new CModButton(120, 115, mc.fontRendererObj.getStringWidth("TargetHUD"), mc.fontRendererObj.FONT_HEIGHT, client.INSTANCE.cmodManager.targetHud, CMod.Category.HUD));
+	    cmodButtons.add(new CModButton(120, 125, mc.fontRendererObj.getStringWidth("KeyStrokes"), mc.fontRendererObj.FONT_HEIGHT, client.INSTANCE.cmodManager.keyStrokes, CMod.Category.HUD));
+	    cmodButtons.add(new CModButton(120, 140, mc.fontRendererObj.getStringWidth("PotionStatus"), mc.fontRendererObj.FONT_HEIGHT, client.INSTANCE.cmodManager.potionStatus, CMod.Category.HUD));
+	    cmodButtons.add(new CModButton(120, 150, mc.fontRendererObj.getStringWidth("SaturationMod"), mc.fontRendererObj.FONT_HEIGHT, client.INSTANCE.cmodManager.saturation, CMod.Category.HUD));
+	    cmodButtons.add(new CModButton(120, 165, mc.fontRendererObj.getStringWidth("Time"), mc.fontRendererObj.FONT_HEIGHT, client.INSTANCE.cmodManager.time, CMod.Category.HUD));
 	    cmodButtons.add(new CModButton(240, 70, mc.fontRendererObj.getStringWidth("Toggle Sprint"), mc.fontRendererObj.FONT_HEIGHT, client.INSTANCE.cmodManager.toggleSprint, CMod.Category.MISC));
 	    cmodButtons.add(new CModButton(240, 85, mc.fontRendererObj.getStringWidth("Snap Look"), mc.fontRendererObj.FONT_HEIGHT, client.INSTANCE.cmodManager.snapLook, CMod.Category.MISC));
 	    cmodButtons.add(new CModButton(240, 95, mc.fontRendererObj.getStringWidth("Free Look"), mc.fontRendererObj.FONT_HEIGHT, client.INSTANCE.cmodManager.freeLook, CMod.Category.MISC));
 
 	    // Each setting button takes a boolean or a mode setting, with null in the other slots;
 	    // widthb is used for boolean settings and widthm for mode settings.
-	    cmodsettingButtons.add(new CModSettingButton(120, 110, CModSettingButton.widthb, mc.fontRendererObj.FONT_HEIGHT - 5, client.INSTANCE.cmodManager.ahud, client.INSTANCE.cmodManager.ahud.itemOn, null,  null));
-		cmodsettingButtons.add(new CModSettingButton(120, 135, CModSettingButton.widthb, mc.fontRendererObj.FONT_HEIGHT - 5, client.INSTANCE.cmodManager.ks, client.INSTANCE.cmodManager.ks.CPS, null,  null));
-		cmodsettingButtons.add(new CModSettingButton(120, 160, CModSettingButton.widthm, mc.fontRendererObj.FONT_HEIGHT - 5, client.INSTANCE.cmodManager.sm, null, SaturationMod.toH,  null));
+	    cmodsettingButtons.add(new CModSettingButton(120, 110, CModSettingButton.widthb, mc.fontRendererObj.FONT_HEIGHT - 5, client.INSTANCE.cmodManager.armorHud, client.INSTANCE.cmodManager.armorHud.itemOn, null,  null));
+		cmodsettingButtons.add(new CModSettingButton(120, 135, CModSettingButton.widthb, mc.fontRendererObj.FONT_HEIGHT - 5, client.INSTANCE.cmodManager.keyStrokes, client.INSTANCE.cmodManager.keyStrokes.CPS, null,  null));
+		cmodsettingButtons.add(new CModSettingButton(120, 160, CModSettingButton.widthm, mc.fontRendererObj.FONT_HEIGHT - 5, client.INSTANCE.cmodManager.saturation, null, SaturationMod.toH,  null));
 		// The Time 12Hr toggle is at y 180, below its mode button at 175, though it is added
 		// first.
-		cmodsettingButtons.add(new CModSettingButton(120, 180, CModSettingButton.widthb, mc.fontRendererObj.FONT_HEIGHT - 5, client.INSTANCE.cmodManager.tm, TimeMod.hR, null,  null));
-		cmodsettingButtons.add(new CModSettingButton(120, 175, CModSettingButton.widthm, mc.fontRendererObj.FONT_HEIGHT - 5, client.INSTANCE.cmodManager.tm, null, TimeMod.tmM,  null));
+		cmodsettingButtons.add(new CModSettingButton(120, 180, CModSettingButton.widthb, mc.fontRendererObj.FONT_HEIGHT - 5, client.INSTANCE.cmodManager.time, TimeMod.hR, null,  null));
+		cmodsettingButtons.add(new CModSettingButton(120, 175, CModSettingButton.widthm, mc.fontRendererObj.FONT_HEIGHT - 5, client.INSTANCE.cmodManager.time, null, TimeMod.tmM,  null));
 		// The sprint mode button at y 80 sits between the Toggle Sprint and Snap Look rows.
 		cmodsettingButtons.add(new CModSettingButton(240, 80, CModSettingButton.widthm, mc.fontRendererObj.FONT_HEIGHT - 5, client.INSTANCE.cmodManager.toggleSprint, null, client.INSTANCE.cmodManager.toggleSprint.tS,  null));
 		super.initGui();

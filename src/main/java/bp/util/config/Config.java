@@ -40,12 +40,12 @@ public class Config {
             configToSave.set(m.name.toLowerCase() + " on", m.isOn());
             // These per-mod settings do not depend on m, so each pass of the loop writes the same
             // values again.
-            configToSave.set(client.INSTANCE.cmodManager.ahud.name.toLowerCase() + " boolon", client.INSTANCE.cmodManager.ahud.itemOn.enabled);
-            configToSave.set(client.INSTANCE.cmodManager.ks.name.toLowerCase() + " boolon", client.INSTANCE.cmodManager.ks.CPS.enabled);
-            configToSave.set(client.INSTANCE.cmodManager.tm.name.toLowerCase() + " boolon", client.INSTANCE.cmodManager.tm.hR.enabled);
+            configToSave.set(client.INSTANCE.cmodManager.armorHud.name.toLowerCase() + " boolon", client.INSTANCE.cmodManager.armorHud.itemOn.enabled);
+            configToSave.set(client.INSTANCE.cmodManager.keyStrokes.name.toLowerCase() + " boolon", client.INSTANCE.cmodManager.keyStrokes.CPS.enabled);
+            configToSave.set(client.INSTANCE.cmodManager.time.name.toLowerCase() + " boolon", client.INSTANCE.cmodManager.time.hR.enabled);
 
-            configToSave.set(client.INSTANCE.cmodManager.sm.name.toLowerCase() + " mode", client.INSTANCE.cmodManager.sm.toH.index);
-            configToSave.set(client.INSTANCE.cmodManager.tm.name.toLowerCase() + " mode", client.INSTANCE.cmodManager.tm.tmM.index);
+            configToSave.set(client.INSTANCE.cmodManager.saturation.name.toLowerCase() + " mode", client.INSTANCE.cmodManager.saturation.toH.index);
+            configToSave.set(client.INSTANCE.cmodManager.time.name.toLowerCase() + " mode", client.INSTANCE.cmodManager.time.tmM.index);
             configToSave.set(client.INSTANCE.cmodManager.toggleSprint.name.toLowerCase() + " mode", client.INSTANCE.cmodManager.toggleSprint.tS.index);
         }
 
