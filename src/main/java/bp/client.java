@@ -31,12 +31,12 @@ public static client INSTANCE = new client();
 
 public Minecraft mc = Minecraft.getMinecraft();
 public EventManager eventManager;
-public DiscordRP dRP = new DiscordRP();
+public DiscordRP discordRP = new DiscordRP();
 public CModManager cmodManager;
 public Config config;
 public void startup(){
 	eventManager = new EventManager();
-	dRP.start();
+	discordRP.start();
 	// Config is loaded before CModManager because each mod's constructor reads its saved position
 	// and flags from it.
 	config = new Config();
@@ -50,7 +50,7 @@ public void startup(){
 
 public void shutdown(){
 	System.out.println("Shutting down "+NAMEVER);
-	dRP.shutdown();
+	discordRP.shutdown();
 	// Saving on shutdown keeps any position or flag changes made during the session.
 	config.saveModConfig();
 	EventManager.unregister(this);
@@ -60,19 +60,19 @@ public void onTick(ClientTick event){
 	if(mc.gameSettings.CLICK_GUI.isPressed()){
 		mc.displayGuiScreen(new HUDConfigScreen());
 	}
-	// The sprint key clears S and the sneak key sets it, and each then flips the same mod's
-	// enabled state. This only happens while that mod is on.
+	// The sprint key clears the sneak flag and the sneak key sets it, and each then flips the same
+	// mod's enabled state. This only happens while that mod is on.
 	if(mc.gameSettings.keyBindSprint.isPressed() && cmodManager.toggleSprint.on){
-		cmodManager.toggleSprint.S = false;
+		cmodManager.toggleSprint.sneak = false;
 		cmodManager.toggleSprint.toggle();
 		
 System.out.println(cmodManager.toggleSprint.enabled);
 
 	}
 	if(mc.gameSettings.keyBindSneak.isPressed() &&  cmodManager.toggleSprint.on){
-		cmodManager.toggleSprint.S = true;
+		cmodManager.toggleSprint.sneak = true;
 		cmodManager.toggleSprint.toggle();
-		System.out.println(cmodManager.toggleSprint.S);
+		System.out.println(cmodManager.toggleSprint.sneak);
 	}
 	// isKeyDown stays true while the key is held, unlike isPressed above, so onEnable runs on
 	// every tick the key is down.

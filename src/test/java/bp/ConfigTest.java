@@ -18,10 +18,10 @@ class ConfigTest extends TestGame {
 		turnOn(mods.toggleSprint);
 		mods.armorHud.itemOn.toggle();
 		mods.keyStrokes.CPS.toggle();
-		TimeMod.hR.toggle();
-		SaturationMod.toH.cycle();
-		TimeMod.tmM.index = 2;
-		mods.toggleSprint.tS.index = 2;
+		TimeMod.twelveHour.toggle();
+		SaturationMod.mode.cycle();
+		TimeMod.mode.index = 2;
+		mods.toggleSprint.mode.index = 2;
 		mc.shutdown();
 
 		start(false);
@@ -29,10 +29,10 @@ class ConfigTest extends TestGame {
 		assertEquals(25, mods.fps.getY());
 		assertTrue(mods.fps.isEnabled() && mods.fps.isOn() && mods.toggleSprint.isEnabled() && mods.toggleSprint.isOn());
 		assertFalse(mods.xyz.isEnabled() || mods.xyz.isOn());
-		assertTrue(mods.armorHud.itemOn.isEnabled() && mods.keyStrokes.CPS.isEnabled() && TimeMod.hR.isEnabled());
-		assertEquals(1, SaturationMod.toH.index);
-		assertEquals(2, TimeMod.tmM.index);
-		assertEquals(2, mods.toggleSprint.tS.index);
+		assertTrue(mods.armorHud.itemOn.isEnabled() && mods.keyStrokes.CPS.isEnabled() && TimeMod.twelveHour.isEnabled());
+		assertEquals(1, SaturationMod.mode.index);
+		assertEquals(2, TimeMod.mode.index);
+		assertEquals(2, mods.toggleSprint.mode.index);
 		type("down W");
 		assertTrue(mc.thePlayer.isSprinting());
 	}
@@ -41,9 +41,9 @@ class ConfigTest extends TestGame {
 	void aFirstRunTakesTheDefaults() {
 		assertEquals(5, mods.fps.getX());
 		assertEquals(105, mods.potionStatus.getY());
-		assertFalse(mods.fps.isEnabled() || mods.fps.isOn() || mods.armorHud.itemOn.isEnabled() || TimeMod.hR.isEnabled());
-		assertEquals("Bar", SaturationMod.toH.getMode());
-		assertEquals("Sprint", mods.toggleSprint.tS.getMode());
+		assertFalse(mods.fps.isEnabled() || mods.fps.isOn() || mods.armorHud.itemOn.isEnabled() || TimeMod.twelveHour.isEnabled());
+		assertEquals("Bar", SaturationMod.mode.getMode());
+		assertEquals("Sprint", mods.toggleSprint.mode.getMode());
 	}
 
 	@Test

@@ -33,7 +33,7 @@ class EventsTest extends TestGame {
 	@Test
 	void sneakKeyTogglesSneakingInSneakMode() throws Exception {
 		mods.toggleSprint.setOn(true);
-		mods.toggleSprint.tS.cycle();
+		mods.toggleSprint.mode.cycle();
 		type("press LSHIFT");
 		assertTrue(mc.thePlayer.isSneaking());
 		type("press LSHIFT");

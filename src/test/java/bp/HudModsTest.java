@@ -78,11 +78,11 @@ class HudModsTest extends TestGame {
 		String bar = type("");
 		assertTrue(bar.contains("texture 295 201 16 27 9 9\ntexture 287 201 16 27 9 9\ntexture 279 201 16 27 9 9\ntexture 271 201 34 27 9 9\n"));
 		assertFalse(bar.contains("missing texture") || bar.contains("text "));
-		SaturationMod.toH.cycle();
+		SaturationMod.mode.cycle();
 		String text = type("");
 		assertTrue(text.contains("text 100 100 §0[§6Saturation§f: 7§0]"));
 		assertFalse(text.contains("texture"));
-		SaturationMod.toH.cycle();
+		SaturationMod.mode.cycle();
 		mc.thePlayer.capabilities.isFlying = true;
 		String both = type("");
 		assertTrue(both.contains("Saturation§f: 7") && !both.contains("texture"));
@@ -92,8 +92,8 @@ class HudModsTest extends TestGame {
 	void timeShowsTheClockAndTimePlayed() throws Exception {
 		turnOn(mods.time);
 		assertTrue(type("").matches("(?s).*text 50 50 §0\\[§f\\d\\d§6:§f\\d\\d§6:§f\\d\\d§0\\]\n.*"));
-		TimeMod.hR.toggle();
-		TimeMod.tmM.index = 2;
+		TimeMod.twelveHour.toggle();
+		TimeMod.mode.index = 2;
 		String drawn = type("");
 		assertTrue(drawn.matches("(?s).*text 50 50 §0\\[§f(\\d|1[0-2])§6:§f\\d\\d§6:§f\\d\\d[AP]M§0\\]\n.*"));
 		assertTrue(drawn.matches("(?s).*text 62 60 §0\\[§f00§6:§f\\d\\d§6:§f\\d\\d§0\\]\n.*"));

@@ -71,6 +71,6 @@ class ScreensTest extends TestGame {
 		CModSettingButton.widthb = CModSettingButton.widthm = 0;
 		openClickGui();
 		type("click 125 162");
-		assertEquals("Text", SaturationMod.toH.getMode());
+		assertEquals("Text", SaturationMod.mode.getMode());
 	}
 }

@@ -10,10 +10,10 @@ static{
 	String[] owners = {"SampleDev","Player0","Player148","Player2"};
 	capes = owners;
 }
-public static boolean ownsCape(AbstractClientPlayer entitylivingbaseIn)
+public static boolean ownsCape(AbstractClientPlayer player)
 {
 	// This is an exact, case-sensitive match of the player's name against the owner list.
-	if(Arrays.asList(capes).contains(entitylivingbaseIn.getName())){
+	if(Arrays.asList(capes).contains(player.getName())){
 		return true;
 	}
 	return false;

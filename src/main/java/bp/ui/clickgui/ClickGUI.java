@@ -21,14 +21,14 @@ public class ClickGUI extends GuiScreen {
 	public CModSettingButton csB;
 
 	public ArrayList<CModButton> cmodButtons = new ArrayList<CModButton>();
-	public ArrayList<CModSettingButton> cmodsettingButtons = new ArrayList<CModSettingButton>();
+	public ArrayList<CModSettingButton> cmodSettingButtons = new ArrayList<CModSettingButton>();
 	
 	@Override
 	public void initGui() {
 		// initGui runs again whenever the screen is reopened or resized, so the lists are emptied
 		// first.
 		cmodButtons.clear();
-		cmodsettingButtons.clear();
+		cmodSettingButtons.clear();
 		cmodButtons.add(new CModButton(120, 70, mc.fontRendererObj.getStringWidth("FPS"), mc.fontRendererObj.FONT_HEIGHT, client.INSTANCE.cmodManager.fps, CMod.Category.HUD));
 		cmodButtons.add(new CModButton(120, 80, mc.fontRendererObj.getStringWidth("XYZ"), mc.fontRendererObj.FONT_HEIGHT, client.INSTANCE.cmodManager.xyz, CMod.Category.HUD));
 		cmodButtons.add(new CModButton(120, 90, mc.fontRendererObj.getStringWidth("Ping"), mc.fontRendererObj.FONT_HEIGHT, client.INSTANCE.cmodManager.ping, CMod.Category.HUD));
@@ -45,15 +45,15 @@ public class ClickGUI extends GuiScreen {
 
 	    // Each setting button takes a boolean or a mode setting, with null in the other slots;
 	    // widthb is used for boolean settings and widthm for mode settings.
-	    cmodsettingButtons.add(new CModSettingButton(120, 110, CModSettingButton.widthb, mc.fontRendererObj.FONT_HEIGHT - 5, client.INSTANCE.cmodManager.armorHud, client.INSTANCE.cmodManager.armorHud.itemOn, null,  null));
-		cmodsettingButtons.add(new CModSettingButton(120, 135, CModSettingButton.widthb, mc.fontRendererObj.FONT_HEIGHT - 5, client.INSTANCE.cmodManager.keyStrokes, client.INSTANCE.cmodManager.keyStrokes.CPS, null,  null));
-		cmodsettingButtons.add(new CModSettingButton(120, 160, CModSettingButton.widthm, mc.fontRendererObj.FONT_HEIGHT - 5, client.INSTANCE.cmodManager.saturation, null, SaturationMod.toH,  null));
+	    cmodSettingButtons.add(new CModSettingButton(120, 110, CModSettingButton.widthb, mc.fontRendererObj.FONT_HEIGHT - 5, client.INSTANCE.cmodManager.armorHud, client.INSTANCE.cmodManager.armorHud.itemOn, null,  null));
+		cmodSettingButtons.add(new CModSettingButton(120, 135, CModSettingButton.widthb, mc.fontRendererObj.FONT_HEIGHT - 5, client.INSTANCE.cmodManager.keyStrokes, client.INSTANCE.cmodManager.keyStrokes.CPS, null,  null));
+		cmodSettingButtons.add(new CModSettingButton(120, 160, CModSettingButton.widthm, mc.fontRendererObj.FONT_HEIGHT - 5, client.INSTANCE.cmodManager.saturation, null, SaturationMod.mode,  null));
 		// The Time 12Hr toggle is at y 180, below its mode button at 175, though it is added
 		// first.
-		cmodsettingButtons.add(new CModSettingButton(120, 180, CModSettingButton.widthb, mc.fontRendererObj.FONT_HEIGHT - 5, client.INSTANCE.cmodManager.time, TimeMod.hR, null,  null));
-		cmodsettingButtons.add(new CModSettingButton(120, 175, CModSettingButton.widthm, mc.fontRendererObj.FONT_HEIGHT - 5, client.INSTANCE.cmodManager.time, null, TimeMod.tmM,  null));
+		cmodSettingButtons.add(new CModSettingButton(120, 180, CModSettingButton.widthb, mc.fontRendererObj.FONT_HEIGHT - 5, client.INSTANCE.cmodManager.time, TimeMod.twelveHour, null,  null));
+		cmodSettingButtons.add(new CModSettingButton(120, 175, CModSettingButton.widthm, mc.fontRendererObj.FONT_HEIGHT - 5, client.INSTANCE.cmodManager.time, null, TimeMod.mode,  null));
 		// The sprint mode button at y 80 sits between the Toggle Sprint and Snap Look rows.
-		cmodsettingButtons.add(new CModSettingButton(240, 80, CModSettingButton.widthm, mc.fontRendererObj.FONT_HEIGHT - 5, client.INSTANCE.cmodManager.toggleSprint, null, client.INSTANCE.cmodManager.toggleSprint.tS,  null));
+		cmodSettingButtons.add(new CModSettingButton(240, 80, CModSettingButton.widthm, mc.fontRendererObj.FONT_HEIGHT - 5, client.INSTANCE.cmodManager.toggleSprint, null, client.INSTANCE.cmodManager.toggleSprint.mode,  null));
 		super.initGui();
 	}
 	@Override
@@ -69,7 +69,7 @@ public class ClickGUI extends GuiScreen {
         for (CModButton m : cmodButtons)
             m.draw();
         
-		for (CModSettingButton m : cmodsettingButtons) 
+		for (CModSettingButton m : cmodSettingButtons) 
 		m.draw();
 		
 
@@ -80,7 +80,7 @@ public class ClickGUI extends GuiScreen {
         // Setting buttons get the click before module buttons; every button gets each click, so
         // overlapping buttons can both react.
         super.mouseClicked(mouseX, mouseY, mouseButton);
-        for (CModSettingButton m : cmodsettingButtons) 
+        for (CModSettingButton m : cmodSettingButtons) 
         	m.onClick(mouseX, mouseY, mouseButton);
         
         for (CModButton m : cmodButtons)

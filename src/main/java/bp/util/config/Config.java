@@ -42,11 +42,11 @@ public class Config {
             // values again.
             configToSave.set(client.INSTANCE.cmodManager.armorHud.name.toLowerCase() + " boolon", client.INSTANCE.cmodManager.armorHud.itemOn.enabled);
             configToSave.set(client.INSTANCE.cmodManager.keyStrokes.name.toLowerCase() + " boolon", client.INSTANCE.cmodManager.keyStrokes.CPS.enabled);
-            configToSave.set(client.INSTANCE.cmodManager.time.name.toLowerCase() + " boolon", client.INSTANCE.cmodManager.time.hR.enabled);
+            configToSave.set(client.INSTANCE.cmodManager.time.name.toLowerCase() + " boolon", client.INSTANCE.cmodManager.time.twelveHour.enabled);
 
-            configToSave.set(client.INSTANCE.cmodManager.saturation.name.toLowerCase() + " mode", client.INSTANCE.cmodManager.saturation.toH.index);
-            configToSave.set(client.INSTANCE.cmodManager.time.name.toLowerCase() + " mode", client.INSTANCE.cmodManager.time.tmM.index);
-            configToSave.set(client.INSTANCE.cmodManager.toggleSprint.name.toLowerCase() + " mode", client.INSTANCE.cmodManager.toggleSprint.tS.index);
+            configToSave.set(client.INSTANCE.cmodManager.saturation.name.toLowerCase() + " mode", client.INSTANCE.cmodManager.saturation.mode.index);
+            configToSave.set(client.INSTANCE.cmodManager.time.name.toLowerCase() + " mode", client.INSTANCE.cmodManager.time.mode.index);
+            configToSave.set(client.INSTANCE.cmodManager.toggleSprint.name.toLowerCase() + " mode", client.INSTANCE.cmodManager.toggleSprint.mode.index);
         }
 
         try {

@@ -34,11 +34,11 @@ String itemCount;
 		int totali = 0, counti = 0;
 		for (int slot = 0; slot < mc.thePlayer.inventory.getSizeInventory(); slot++)
 		{
-		    ItemStack Stack = mc.thePlayer.inventory.getStackInSlot(slot);
-		    if (Stack != null     && Stack.getItem().equals(Items.arrow))
-		        total = count += Stack.stackSize;
-		    if (Stack != null     && mc.thePlayer.inventory.getCurrentItem()!=null && Stack.getItem().equals(mc.thePlayer.inventory.getCurrentItem().getItem()))
-		        totali = counti += Stack.stackSize;
+		    ItemStack stack = mc.thePlayer.inventory.getStackInSlot(slot);
+		    if (stack != null     && stack.getItem().equals(Items.arrow))
+		        total = count += stack.stackSize;
+		    if (stack != null     && mc.thePlayer.inventory.getCurrentItem()!=null && stack.getItem().equals(mc.thePlayer.inventory.getCurrentItem().getItem()))
+		        totali = counti += stack.stackSize;
 		    itemCount=String.valueOf(totali);
 		    arrowsCount=String.valueOf(total);
 		}

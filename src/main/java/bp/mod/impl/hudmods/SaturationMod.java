@@ -24,15 +24,15 @@ public class SaturationMod extends CMod{
 	 * Static, so the mode index is shared by every instance. Index 0 is Bar, 1 is Text and 2 is
 	 * Both, following the order given here.
 	 */
-	public static ModeSetting toH = new ModeSetting("Mode", "Bar", "Bar", "Text", "Both");
+	public static ModeSetting mode = new ModeSetting("Mode", "Bar", "Bar", "Text", "Both");
 	
 	{
-		addSettings(toH);
+		addSettings(mode);
 		try{
-			toH.index=(int) client.INSTANCE.config.config.get(name.toLowerCase()+" mode");
+			mode.index=(int) client.INSTANCE.config.config.get(name.toLowerCase()+" mode");
 		}catch(NullPointerException e){
 					// When no mode has been saved, the mod falls back to Bar.
-					toH.index=0;
+					mode.index=0;
 		}
 	}
 	public void bar(){
@@ -67,10 +67,10 @@ public class SaturationMod extends CMod{
 	}
 	@Override
 	public void draw(){
-		if(toH.index==0||toH.index==2){
+		if(mode.index==0||mode.index==2){
 			bar();
 		}
-		if(toH.index==1||toH.index==2){
+		if(mode.index==1||mode.index==2){
 		fr.drawStringWithShadow("§0["+"§6Saturation"+"§f: "+(int)mc.thePlayer.getFoodStats().getSaturationLevel()+"§0]",getX(),getY(),-1);
 		}
 	

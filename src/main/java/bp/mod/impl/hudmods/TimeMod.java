@@ -14,45 +14,45 @@ public class TimeMod extends CMod {
 	DateTimeFormatter fmtm= DateTimeFormatter.ofPattern("mm");
 	DateTimeFormatter fmts= DateTimeFormatter.ofPattern("ss");
 	DateTimeFormatter fmtsa= DateTimeFormatter.ofPattern("ssa");
-	public static ModeSetting tmM = new ModeSetting("Mode","Time", "Time", "How long playing", "Both");
-	public static BooleanSetting hR = new BooleanSetting("12Hr", false);
+	public static ModeSetting mode = new ModeSetting("Mode","Time", "Time", "How long playing", "Both");
+	public static BooleanSetting twelveHour = new BooleanSetting("12Hr", false);
 	public TimeMod() {
 		super("Time", "A mod that shows you the current time", 50, 50, Category.HUD);
-		addSettings(tmM);
-		addSettings(hR);
+		addSettings(mode);
+		addSettings(twelveHour);
 		// A missing config entry makes the unboxing throw NullPointerException, which falls back
 		// to 24-hour clock and mode 0.
 		try{
-			hR.enabled = (Boolean) client.INSTANCE.config.config.get(name.toLowerCase() + " boolon");
-			tmM.index = (Integer)client.INSTANCE.config.config.get(name.toLowerCase() + " mode");
+			twelveHour.enabled = (Boolean) client.INSTANCE.config.config.get(name.toLowerCase() + " boolon");
+			mode.index = (Integer)client.INSTANCE.config.config.get(name.toLowerCase() + " mode");
 		}catch(NullPointerException e) {
-			hR.enabled = false;
-			tmM.index = 0;
+			twelveHour.enabled = false;
+			mode.index = 0;
 		}
 	}		
 	// start time, used for the "how long playing" display
-	public static final LocalTime j =  LocalTime.now().withNano(0);
+	public static final LocalTime startTime =  LocalTime.now().withNano(0);
 	@Override
 	public void draw() {
 	 LocalTime now = LocalTime.now();
-	 // If the clock passes midnight, now is earlier than j, so a day is added.
-	 Duration duration = Duration.between(j, now);
+	 // If the clock passes midnight, now is earlier than startTime, so a day is added.
+	 Duration duration = Duration.between(startTime, now);
 	 if(duration.isNegative()) duration = duration.plusDays(1);
 	 // Hours, minutes and seconds are split from milliseconds, e.g. 3,725,000 ms gives 01:02:05.
 	 String elapsed = String.format("§f%02d§6:§f%02d§6:§f%02d", duration.toMillis() / 3_600_000 , (duration.toMillis() % 3_600_000) / 60_000, duration.minusMinutes(duration.toMinutes()).getSeconds() % 60);
 	 // Hours run from 1 to 12: hour 0 gives 12 AM, 12 stays 12 PM and 15 gives 3 PM.
 	 String time12 = (LocalTime.now().getHour()%12 == 0 ? 12 : LocalTime.now().getHour()%12) + "§6:§f" + (LocalTime.now().getMinute() < 10 ? "0"+ LocalTime.now().getMinute(): LocalTime.now().getMinute()) + "§6:§f" + LocalTime.now().format(fmts).toString() + (LocalTime.now().getHour() >= 12 ? "PM" : "AM");
 		// Mode indices follow the ModeSetting order: 0 Time, 1 How long playing, 2 Both.
-		if(tmM.index == 0 || tmM.index == 2) {
-		 if(!hR.enabled) {
+		if(mode.index == 0 || mode.index == 2) {
+		 if(!twelveHour.enabled) {
 				fr.drawStringWithShadow("§0[§f"+ LocalTime.now().format(fmth).toString() + "§6:§f" + LocalTime.now().format(fmtm).toString() +"§6:§f" + LocalTime.now().format(fmts).toString()+"§0]", getX(), getY(), -1);
 			}else {
 				fr.drawStringWithShadow("§0[§f" + time12 + "§0]", getX(), getY(), -1);
 			}
 		}
-			if(tmM.index == 1 || tmM.index == 2) {
+			if(mode.index == 1 || mode.index == 2) {
 			 // In 12-hour mode the elapsed line is moved 12px right.
-			 if(hR.enabled) {
+			 if(twelveHour.enabled) {
 				fr.drawStringWithShadow("§0[" + elapsed + "§0]", getX()+12, getY()+10, -1);
 			 }else {
 					fr.drawStringWithShadow("§0[" + elapsed + "§0]", getX(), getY()+10, -1);

@@ -15,7 +15,7 @@ public class FreeLook extends CMod {
 		super("FreeLook", "Look around without turning!", 200000, 200000, Category.MISC);
 	}
 	@EventTarget
-	public void KeyBoardEvent(KeyEvent e) {
+	public void onKey(KeyEvent e) {
 		if(Keyboard.getEventKey() == mc.gameSettings.FREE_LOOK.getKeyCode()) {
 			if (Keyboard.getEventKeyState()) {
 				// The press saves the view and where the player faces, then goes to third person.

@@ -15,7 +15,7 @@ public class SnapLook extends CMod {
 		super("SnapLook", "Get into third person view quickly!", 200000, 200000, Category.MISC);
 	}
 	@EventTarget
-	public void KeyBoardEvent(KeyEvent e) {
+	public void onKey(KeyEvent e) {
 		if(Keyboard.getEventKey() == mc.gameSettings.SNAP_LOOK.getKeyCode()) {
 			if (Keyboard.getEventKeyState()) {
             // Each press flips the view; the perspective is saved only when entering third person

@@ -27,9 +27,9 @@ public class CModSettingButton {
      * whichever row drew last; each row keeps its own measured width in w.
      */
     public static int widthb, widthn, widthm;
-    public BooleanSetting bools;
-    public ModeSetting modes;
-    public NumberSetting numbers;
+    public BooleanSetting boolSetting;
+    public ModeSetting modeSetting;
+    public NumberSetting numberSetting;
     public Setting setting;
 
     public CModSettingButton(int x, int y, int w, int h, CMod cmod, BooleanSetting boolSetting, ModeSetting modeSetting, NumberSetting numberSetting) {
@@ -38,9 +38,9 @@ public class CModSettingButton {
         this.w = w;
         this.h = h;
         this.mod = cmod;
-        this.numbers = numberSetting;
-        this.modes = modeSetting;
-        this.bools = boolSetting;
+        this.numberSetting = numberSetting;
+        this.modeSetting = modeSetting;
+        this.boolSetting = boolSetting;
     }
 
     public void draw() {
@@ -48,34 +48,34 @@ public class CModSettingButton {
         // For example, x = 10 draws at 24 scaled units, which is 12 on screen.
         GL11.glPushMatrix();
         GL11.glScaled(0.5, 0.5, 0.5);
-        if (bools != null) {
-            Minecraft.getMinecraft().fontRendererObj.drawString(bools.name + ": " + (bools.enabled ? "Enabled" : "Disabled"), (x*2) + 4, (y*2) + 4, getColor());
-            w = widthb = Minecraft.getMinecraft().fontRendererObj.getStringWidth(bools.name + ": " + (bools.enabled ? "Enabled" : "Disabled"));
+        if (boolSetting != null) {
+            Minecraft.getMinecraft().fontRendererObj.drawString(boolSetting.name + ": " + (boolSetting.enabled ? "Enabled" : "Disabled"), (x*2) + 4, (y*2) + 4, getColor());
+            w = widthb = Minecraft.getMinecraft().fontRendererObj.getStringWidth(boolSetting.name + ": " + (boolSetting.enabled ? "Enabled" : "Disabled"));
         }
-        if (numbers != null) {
-            Minecraft.getMinecraft().fontRendererObj.drawString(numbers.name + ": " + numbers.getValue(), (x*2) + 4, (y*2) + 14, getColor());
-            widthn = Minecraft.getMinecraft().fontRendererObj.getStringWidth(numbers.name + ": " + numbers.getValue());
+        if (numberSetting != null) {
+            Minecraft.getMinecraft().fontRendererObj.drawString(numberSetting.name + ": " + numberSetting.getValue(), (x*2) + 4, (y*2) + 14, getColor());
+            widthn = Minecraft.getMinecraft().fontRendererObj.getStringWidth(numberSetting.name + ": " + numberSetting.getValue());
         }
-        if (modes != null) {
+        if (modeSetting != null) {
             // The mode text shares the boolean text's offset of 4, so a row holding both draws
             // them on top of each other.
-            Minecraft.getMinecraft().fontRendererObj.drawString(modes.name + ": " + modes.getMode(), (x*2) + 4, (y*2) + 4, getColor());
-            w = widthm = Minecraft.getMinecraft().fontRendererObj.getStringWidth(modes.name + ": " + modes.getMode());
+            Minecraft.getMinecraft().fontRendererObj.drawString(modeSetting.name + ": " + modeSetting.getMode(), (x*2) + 4, (y*2) + 4, getColor());
+            w = widthm = Minecraft.getMinecraft().fontRendererObj.getStringWidth(modeSetting.name + ": " + modeSetting.getMode());
         }
         GL11.glPopMatrix();
     }
 
     private int getColor() {
-        if (bools != null) {
+        if (boolSetting != null) {
             // A boolean setting shows red unless the setting, the enabled flag and the on flag are
             // all true.
-            if ((!bools.enabled || (!mod.isEnabled())) || (!mod.isOn())) {
+            if ((!boolSetting.enabled || (!mod.isEnabled())) || (!mod.isOn())) {
                 return new Color(255, 0, 0, 255).getRGB();
-            } else if (((bools.enabled && mod.isEnabled())) || (mod.isOn())) {
+            } else if (((boolSetting.enabled && mod.isEnabled())) || (mod.isOn())) {
                 return new Color(0, 255, 0, 255).getRGB();
             }
         }
-        if (numbers != null) {
+        if (numberSetting != null) {
             // Number and mode rows show green when the mod is either enabled or on.
             if (((!mod.isEnabled())) && (!mod.isOn())) {
                 return new Color(255, 0, 0, 255).getRGB();
@@ -83,7 +83,7 @@ public class CModSettingButton {
                 return new Color(0, 255, 0, 255).getRGB();
             }
         }
-        if (modes != null) {
+        if (modeSetting != null) {
             if (((!mod.isEnabled())) && (!mod.isOn())) {
                 return new Color(255, 0, 0, 255).getRGB();
             } else {
@@ -98,13 +98,13 @@ public class CModSettingButton {
             if (mouseY >= y && mouseY <= y + h) {
                 // Number settings cannot be changed by clicking; only boolean settings and modes
                 // respond.
-                if (bools != null) {
-                    bools.toggle();
+                if (boolSetting != null) {
+                    boolSetting.toggle();
                     System.out.println();
                 }
-                if (modes != null) {
-                    modes.cycle();
-                    System.out.println(modes.getMode());
+                if (modeSetting != null) {
+                    modeSetting.cycle();
+                    System.out.println(modeSetting.getMode());
                 }
             }
         }
