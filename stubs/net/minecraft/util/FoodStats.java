@@ -3,7 +3,6 @@ package net.minecraft.util;
 
 public class FoodStats {
 	public float foodSaturationLevel = 5;
-	public float foodExhaustionLevel;
 
 	public float getSaturationLevel() {
 		return foodSaturationLevel;

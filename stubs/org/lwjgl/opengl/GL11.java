@@ -2,6 +2,8 @@
 package org.lwjgl.opengl;
 
 public class GL11 {
+	public static final int GL_LIGHTING = 0x0B50;
+
 	public static void glPushMatrix() {
 	}
 

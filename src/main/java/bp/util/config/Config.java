@@ -30,7 +30,6 @@ public class Config {
         }
 
         System.out.println("Saving Mod Config");
-        CModManager cmodManager = client.INSTANCE.cmodManager;
         for (CMod m : CModManager.cmods) {
             // Keys are the lowercased mod name plus a suffix, so two mods whose names differ only
             // in case share the same keys.

@@ -30,17 +30,16 @@ String itemCount;
 	 * 12 arrows give "76". With nothing held, the item count stays "0".
 	 */
 	public void itemCounter(){
-		int total = 0, count = 0;
-		int totali = 0, counti = 0;
+		int arrows = 0, items = 0;
 		for (int slot = 0; slot < mc.thePlayer.inventory.getSizeInventory(); slot++)
 		{
 		    ItemStack stack = mc.thePlayer.inventory.getStackInSlot(slot);
 		    if (stack != null     && stack.getItem().equals(Items.arrow))
-		        total = count += stack.stackSize;
+		        arrows += stack.stackSize;
 		    if (stack != null     && mc.thePlayer.inventory.getCurrentItem()!=null && stack.getItem().equals(mc.thePlayer.inventory.getCurrentItem().getItem()))
-		        totali = counti += stack.stackSize;
-		    itemCount=String.valueOf(totali);
-		    arrowsCount=String.valueOf(total);
+		        items += stack.stackSize;
+		    itemCount=String.valueOf(items);
+		    arrowsCount=String.valueOf(arrows);
 		}
 	}
 	public void renderItemStack(int index, ItemStack itemStack) {
@@ -56,11 +55,11 @@ String itemCount;
     			if(itemStack.getItem().equals(Items.bow)){
     				// Shows remaining durability as a percent. For example, max 384 with 96 damage
     				// gives 75.00.
-    				double damage = (double)(itemStack.getMaxDamage() - itemStack.getItemDamage()) / (double)itemStack.getMaxDamage() * 100.0;
+    				double damage = (double)(itemStack.getMaxDamage() - itemStack.getItemDamage()) / itemStack.getMaxDamage() * 100.0;
             		fr.drawStringWithShadow("§0["+"§f"+String.format("%.2f", damage)+"§6%"+"§0]",getX()+20,getY()+yAdd+5,-1);
             		fr.drawStringWithShadow("§0["+"§fArrows "+"§6"+arrowsCount+"§0]",getX(),getY()+yAdd-10,-1);
     			}else{
-    			double damage = (double)(itemStack.getMaxDamage() - itemStack.getItemDamage()) / (double)itemStack.getMaxDamage() * 100.0;
+    			double damage = (double)(itemStack.getMaxDamage() - itemStack.getItemDamage()) / itemStack.getMaxDamage() * 100.0;
         			fr.drawStringWithShadow("§0["+"§f"+String.format("%.2f", damage)+"§6%"+"§0]",getX()+20,getY()+yAdd+5,-1);
     		}
     	}else{
@@ -68,7 +67,7 @@ String itemCount;
     		fr.drawStringWithShadow("§0["+"§fA "+"§6"+itemCount+"§0]",getX()+20,getY()+yAdd+5,-1);
     	}
     	}else{
-    		double damage = (double)(itemStack.getMaxDamage() - itemStack.getItemDamage()) / (double)itemStack.getMaxDamage() * 100.0;
+    		double damage = (double)(itemStack.getMaxDamage() - itemStack.getItemDamage()) / itemStack.getMaxDamage() * 100.0;
     		fr.drawStringWithShadow("§0["+"§f"+String.format("%.2f", damage)+"§6%"+"§0]",getX()+20,getY()+yAdd+5,-1);
             
     	}

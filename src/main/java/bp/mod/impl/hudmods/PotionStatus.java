@@ -14,37 +14,35 @@ public class PotionStatus extends CMod{
 	}
 	@Override
 	public void draw(){
-		int z = getY();
-		
-int j1 = z;
+		int y = getY();
 		
 for (PotionEffect potioneffect : mc.thePlayer.getActivePotionEffects())
         {
         // The effect's potion id indexes the static potionTypes table.
         Potion potion = Potion.potionTypes[potioneffect.getPotionID()];
-        String s1 = I18n.format(potion.getName());
+        String effectName = I18n.format(potion.getName());
 
         // Amplifier 0 adds no level. Amplifiers 1 to 3 append the translated level 2 to 4 label,
         // and higher values show only the name.
         if (potioneffect.getAmplifier() == 1)
         {
-            s1 = s1 + " " + I18n.format("enchantment.level.2");
+            effectName = effectName + " " + I18n.format("enchantment.level.2");
         }
         else if (potioneffect.getAmplifier() == 2)
         {
-            s1 = s1 + " " + I18n.format("enchantment.level.3");
+            effectName = effectName + " " + I18n.format("enchantment.level.3");
         }
         else if (potioneffect.getAmplifier() == 3)
         {
-            s1 = s1 + " " + I18n.format("enchantment.level.4");
+            effectName = effectName + " " + I18n.format("enchantment.level.4");
         }
 
-        String s = Potion.getDurationString(potioneffect);
+        String duration = Potion.getDurationString(potioneffect);
         
 		if(mc.thePlayer.getActivePotionEffects()!=null){
-			fr.drawStringWithShadow("§0["+"§6"+s1+"§f: "+s+"§0]",getX(),j1,-1);
+			fr.drawStringWithShadow("§0["+"§6"+effectName+"§f: "+duration+"§0]",getX(),y,-1);
 			// Each effect takes a 10-pixel line, with lines growing downward from getY.
-			j1+=10;
+			y+=10;
 	        }
 }
 
@@ -54,14 +52,8 @@ for (PotionEffect potioneffect : mc.thePlayer.getActivePotionEffects())
 	}
 	@Override
 	public void renderDummy(int mouseX,int mouseY){
-		int z = getY();
-		
-int j1 = z;
-		
-			// A single sample line stands in for active effects while positioning.
-			fr.drawStringWithShadow("§0["+"§6potion"+"§f: 20:00§0]",getX(),j1,-1);
-			j1+=10;
-		
+		// A single sample line stands in for active effects while positioning.
+		fr.drawStringWithShadow("§0["+"§6potion"+"§f: 20:00§0]",getX(),getY(),-1);
 		super.renderDummy(mouseX,mouseY);
 	}
 	@Override

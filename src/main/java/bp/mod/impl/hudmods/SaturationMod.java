@@ -38,32 +38,27 @@ public class SaturationMod extends CMod{
 	public void bar(){
 		ScaledResolution sr = new ScaledResolution(mc);
 		int xPos = sr.getScaledWidth() / 2;
-		final int yPos = sr.getScaledHeight() - 39-8;
-		final float displaysat = mc.thePlayer.getFoodStats().getSaturationLevel();
-		final float displayexhaustion = mc.thePlayer.getFoodStats().foodExhaustionLevel;
 		// Rounded-up saturation counts half icons. 20 fills all 10 icons, and 7 gives three full
 		// icons plus a half icon at index 3.
-		int playersaturation = (int)Math.ceil((double)displaysat);
-		int playerexhaustion = (int)Math.ceil((double)displayexhaustion);
+		int playersaturation = (int)Math.ceil(mc.thePlayer.getFoodStats().getSaturationLevel());
 		// The bar is hidden in creative mode and while flying.
 		if (!mc.thePlayer.capabilities.isCreativeMode && !mc.thePlayer.capabilities.isFlying) {
 		GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
-		GL11.glDisable(2896);
+		GL11.glDisable(GL11.GL_LIGHTING);
         mc.getTextureManager().bindTexture(SaturationMod.saturationicon);
-        for (int l3 = 0; l3 < 10; ++l3) {
-            final int l1 = xPos + 91;
+        for (int icon = 0; icon < 10; ++icon) {
             // Icons run right to left from 91 pixels past the screen centre, 8 pixels apart, on
             // the row 39 pixels above the bottom.
-            final int k4 = l1 - l3 * 8 - 9;
-            final int k5 = sr.getScaledHeight() - 39;
-            if (l3 * 2 + 1 < playersaturation) {
-            	mc.ingameGUI.drawTexturedModalRect(k4, k5, 16, 27, 9, 9);
+            int iconX = xPos + 91 - icon * 8 - 9;
+            int iconY = sr.getScaledHeight() - 39;
+            if (icon * 2 + 1 < playersaturation) {
+            	mc.ingameGUI.drawTexturedModalRect(iconX, iconY, 16, 27, 9, 9);
             }
-            if (l3 * 2 + 1 == playersaturation) {
-            	mc.ingameGUI.drawTexturedModalRect(k4, k5, 34, 27, 9, 9);
+            if (icon * 2 + 1 == playersaturation) {
+            	mc.ingameGUI.drawTexturedModalRect(iconX, iconY, 34, 27, 9, 9);
             }
         }
-        return;}
+		}
 	}
 	@Override
 	public void draw(){

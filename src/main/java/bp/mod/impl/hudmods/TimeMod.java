@@ -41,11 +41,11 @@ public class TimeMod extends CMod {
 	 // Hours, minutes and seconds are split from milliseconds, e.g. 3,725,000 ms gives 01:02:05.
 	 String elapsed = String.format("§f%02d§6:§f%02d§6:§f%02d", duration.toMillis() / 3_600_000 , (duration.toMillis() % 3_600_000) / 60_000, duration.minusMinutes(duration.toMinutes()).getSeconds() % 60);
 	 // Hours run from 1 to 12: hour 0 gives 12 AM, 12 stays 12 PM and 15 gives 3 PM.
-	 String time12 = (LocalTime.now().getHour()%12 == 0 ? 12 : LocalTime.now().getHour()%12) + "§6:§f" + (LocalTime.now().getMinute() < 10 ? "0"+ LocalTime.now().getMinute(): LocalTime.now().getMinute()) + "§6:§f" + LocalTime.now().format(fmts).toString() + (LocalTime.now().getHour() >= 12 ? "PM" : "AM");
+	 String time12 = (LocalTime.now().getHour()%12 == 0 ? 12 : LocalTime.now().getHour()%12) + "§6:§f" + (LocalTime.now().getMinute() < 10 ? "0"+ LocalTime.now().getMinute(): LocalTime.now().getMinute()) + "§6:§f" + LocalTime.now().format(fmts) + (LocalTime.now().getHour() >= 12 ? "PM" : "AM");
 		// Mode indices follow the ModeSetting order: 0 Time, 1 How long playing, 2 Both.
 		if(mode.index == 0 || mode.index == 2) {
 		 if(!twelveHour.enabled) {
-				fr.drawStringWithShadow("§0[§f"+ LocalTime.now().format(fmth).toString() + "§6:§f" + LocalTime.now().format(fmtm).toString() +"§6:§f" + LocalTime.now().format(fmts).toString()+"§0]", getX(), getY(), -1);
+				fr.drawStringWithShadow("§0[§f"+ LocalTime.now().format(fmth) + "§6:§f" + LocalTime.now().format(fmtm) +"§6:§f" + LocalTime.now().format(fmts)+"§0]", getX(), getY(), -1);
 			}else {
 				fr.drawStringWithShadow("§0[§f" + time12 + "§0]", getX(), getY(), -1);
 			}
@@ -62,7 +62,7 @@ public class TimeMod extends CMod {
 	}
 	@Override
 	public void renderDummy(int mouseX, int mouseY) {
-		fr.drawStringWithShadow(LocalTime.now().format(fmth).toString(), getX(), getY(), -1);
+		fr.drawStringWithShadow(LocalTime.now().format(fmth), getX(), getY(), -1);
 		super.renderDummy(mouseX, mouseY);
 	}
 	
